@@ -12,8 +12,8 @@ public class EventBundleForwarder implements EventListener {
     }
 
     @Override
-    public void onEvent(String originName, Bundle bundle) {
+    public void onEvent(String name, Bundle bundle) {
         // Every event goes out with the fixed "clx" first argument and the bundle passed as is.
-        logger.logEvent("clx", originName, bundle);
+        logger.logEvent("clx", name, bundle);
     }
 }

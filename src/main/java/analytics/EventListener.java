@@ -3,5 +3,5 @@ package analytics;
 import android.os.Bundle;
 
 public interface EventListener {
-    void onEvent(String originName, Bundle bundle);
+    void onEvent(String name, Bundle bundle);
 }
